@@ -1,0 +1,37 @@
+package net.mcreator.weirdfeatures.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BombingnightModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "bombingnight");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+			tabData.m_246326_(BombingnightModBlocks.SHOOTER.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.PARTICULATOR.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.TEST.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.GUNPOWDER_BLOCK.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.NUKE.get().m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
+			tabData.m_246326_(BombingnightModBlocks.SHOOTER.get().m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(BombingnightModItems.STICKYBOMB.get());
+			tabData.m_246326_(BombingnightModItems.BOMBPIPE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(BombingnightModItems.PIPE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(BombingnightModBlocks.GUNPOWDER_BLOCK.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.BOMBTABLE.get().m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(BombingnightModItems.ME_SPAWN_EGG.get());
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.weirdfeatures.procedures;
+
+import net.mcreator.weirdfeatures.init.BombingnightModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class ShooterOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (BombingnightModBlocks.TEST.get().m_49966_().m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:air")))) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
+					new Object() {
+						public BlockState with(BlockState _bs, String _property, String _newValue) {
+							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
+							return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_((EnumProperty) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						}
+					}.with(BombingnightModBlocks.TOPOFTNTDONOTTOUCHORDIE.get().m_49966_(), "half", "upper"),
+					3);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.weirdfeatures.client.renderer;
+
+import net.mcreator.weirdfeatures.entity.JumperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JumperRenderer extends HumanoidMobRenderer<JumperEntity, HumanoidModel<JumperEntity>> {
+	public JumperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JumperEntity entity) {
+		return new ResourceLocation("weird_features:textures/entities/please.png");
+	}
+
+	@Override
+	protected boolean m_5936_(JumperEntity entity) {
+		return true;
+	}
+}

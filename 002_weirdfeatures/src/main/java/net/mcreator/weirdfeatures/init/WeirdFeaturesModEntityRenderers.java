@@ -1,0 +1,20 @@
+package net.mcreator.weirdfeatures.init;
+
+import net.mcreator.weirdfeatures.client.renderer.JumperRenderer;
+import net.mcreator.weirdfeatures.client.renderer.OppositejumperRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WeirdFeaturesModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(WeirdFeaturesModEntities.N.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeirdFeaturesModEntities.BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeirdFeaturesModEntities.JUMPER.get(), JumperRenderer::new);
+		event.registerEntityRenderer(WeirdFeaturesModEntities.OPPOSITEJUMPER.get(), OppositejumperRenderer::new);
+	}
+}
