@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(method, target));
+	}
+
+	public void post(Object event) {
+		for (Listener listener : List.copyOf(listeners))
+			try {
+				if (listener.method.getParameterTypes()[0].isInstance(event))
+					listener.method.invoke(listener.target, event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause());
+			}
+	}
+
+	private record Listener(Method method, Object target) {}
+}
