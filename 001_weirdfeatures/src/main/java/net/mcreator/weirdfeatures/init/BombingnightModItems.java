@@ -30,6 +30,10 @@ public class BombingnightModItems {
 	public static final RegistryObject<Item> SHOOTERMAKEPLACE = REGISTRY.register("shootermakeplace", () -> new ShootermakeplaceItem());
 	public static final RegistryObject<Item> BOMBTABLE = block(BombingnightModBlocks.BOMBTABLE);
 	public static final RegistryObject<Item> NUKE = block(BombingnightModBlocks.NUKE);
+	public static final RegistryObject<Item> JUMPER_SPAWN_EGG = REGISTRY.register("jumper_spawn_egg",
+			() -> new ForgeSpawnEggItem(BombingnightModEntities.JUMPER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> OPPOSITEJUMPER_SPAWN_EGG = REGISTRY.register("oppositejumper_spawn_egg",
+			() -> new ForgeSpawnEggItem(BombingnightModEntities.OPPOSITEJUMPER, -1, -1, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());

@@ -6,7 +6,7 @@ public class MissileWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		immediatesourceentity.getPersistentData().m_128347_("Despawn", (immediatesourceentity.getPersistentData().m_128459_("Despawn") + 0));
+		immediatesourceentity.getPersistentData().m_128347_("Despawn", (immediatesourceentity.getPersistentData().m_128459_("Despawn") + 1));
 		if (immediatesourceentity.getPersistentData().m_128471_("Grav")) {
 			immediatesourceentity.getPersistentData().m_128379_("Grav", true);
 			immediatesourceentity.m_20242_(false);

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class WeirdFeaturesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(WeirdFeaturesModEntities.N.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(WeirdFeaturesModEntities.BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(WeirdFeaturesModEntities.JUMPER.get(), JumperRenderer::new);
-		event.registerEntityRenderer(WeirdFeaturesModEntities.OPPOSITEJUMPER.get(), OppositejumperRenderer::new);
+		event.registerEntityRenderer(BombingnightModEntities.N.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombingnightModEntities.BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombingnightModEntities.JUMPER.get(), JumperRenderer::new);
+		event.registerEntityRenderer(BombingnightModEntities.OPPOSITEJUMPER.get(), OppositejumperRenderer::new);
 	}
 }

@@ -23,9 +23,9 @@ public class WeirdFeaturesModItems {
 	public static final RegistryObject<Item> CRAFTINGTABLE = block(WeirdFeaturesModBlocks.CRAFTINGTABLE);
 	public static final RegistryObject<Item> TOPTWO = block(WeirdFeaturesModBlocks.TOPTWO);
 	public static final RegistryObject<Item> JUMPER_SPAWN_EGG = REGISTRY.register("jumper_spawn_egg",
-			() -> new ForgeSpawnEggItem(WeirdFeaturesModEntities.JUMPER, -1, -1, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BombingnightModEntities.JUMPER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> OPPOSITEJUMPER_SPAWN_EGG = REGISTRY.register("oppositejumper_spawn_egg",
-			() -> new ForgeSpawnEggItem(WeirdFeaturesModEntities.OPPOSITEJUMPER, -1, -1, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(BombingnightModEntities.OPPOSITEJUMPER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> BOMBPIPE = REGISTRY.register("bombpipe", () -> new BombpipeItem());
 	public static final RegistryObject<Item> PIPE = REGISTRY.register("pipe", () -> new PipeItem());
 	public static final RegistryObject<Item> GUNPOWDER_BLOCK = block(WeirdFeaturesModBlocks.GUNPOWDER_BLOCK);

@@ -15,21 +15,21 @@ public class WeirdFeaturesModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(WeirdFeaturesModBlocks.SHOOTER.get().m_5456_());
-			tabData.m_246326_(WeirdFeaturesModBlocks.PARTICULATOR.get().m_5456_());
-			tabData.m_246326_(WeirdFeaturesModBlocks.TEST.get().m_5456_());
-			tabData.m_246326_(WeirdFeaturesModBlocks.GUNPOWDER_BLOCK.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.SHOOTER.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.PARTICULATOR.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.TEST.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.GUNPOWDER_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(WeirdFeaturesModBlocks.SHOOTER.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.SHOOTER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(WeirdFeaturesModItems.STICKYBOMB.get());
+			tabData.m_246326_(BombingnightModItems.STICKYBOMB.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(WeirdFeaturesModItems.JUMPER_SPAWN_EGG.get());
-			tabData.m_246326_(WeirdFeaturesModItems.OPPOSITEJUMPER_SPAWN_EGG.get());
+			tabData.m_246326_(BombingnightModItems.JUMPER_SPAWN_EGG.get());
+			tabData.m_246326_(BombingnightModItems.OPPOSITEJUMPER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(WeirdFeaturesModItems.PIPE.get());
+			tabData.m_246326_(BombingnightModItems.PIPE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(WeirdFeaturesModBlocks.GUNPOWDER_BLOCK.get().m_5456_());
+			tabData.m_246326_(BombingnightModBlocks.GUNPOWDER_BLOCK.get().m_5456_());
 		}
 	}
 }

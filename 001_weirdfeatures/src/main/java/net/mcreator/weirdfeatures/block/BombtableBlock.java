@@ -1,0 +1,10 @@
+package net.mcreator.weirdfeatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BombtableBlock extends Block {
+	public BombtableBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
