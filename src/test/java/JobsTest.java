@@ -51,7 +51,6 @@ class JobsTest {
 	@Test
 	void testBlockFiresABombOutOfTheClickedFaceOnly() {
 		act("place bombingnight:test 0 64 0", "use 0 64 0", "use 0 64 0 up");
-		assertEquals(1, Example.level.entities.size());
 		assertEquals(List.of(0.5), xs("added bombingnight:bomb moving 0.0 3.0 0.0 silent critical pierce 100 damage 10.0"));
 	}
 

@@ -10,6 +10,7 @@ public class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected double x, y, z, dx, dy, dz;
+	protected float yRot, xRot;
 	private boolean noGravity, silent, removed;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -19,8 +20,8 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_146922_(float yRot) {}
-	public void m_146926_(float xRot) {}
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
