@@ -59,9 +59,10 @@ public class Example {
 			}
 			case "tick" -> IntStream.range(0, a.length > 1 ? Integer.parseInt(a[1]) : 1).forEach(i -> level.tick());
 			case "render" -> {
-				Entity entity = find(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(level);
-				System.out.println("  " + renderer(find(ForgeRegistries.ENTITY_TYPES, a[1])).getClass().getSimpleName() + ", texture " + renderer(find(ForgeRegistries.ENTITY_TYPES, a[1])).m_5478_(entity)
-						+ (entity instanceof ItemSupplier s ? ", draws " + ForgeRegistries.ITEMS.getKey(s.m_7846_().m_41720_()) : ""));
+				EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, a[1]);
+				EntityRenderer<Entity> renderer = renderer(type);
+				Entity entity = type.m_20615_(level);
+				System.out.println("  " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(entity) + (entity instanceof ItemSupplier s ? ", draws " + ForgeRegistries.ITEMS.getKey(s.m_7846_().m_41720_()) : ""));
 			}
 			default -> throw new IllegalArgumentException("no such action");
 		}
