@@ -37,10 +37,10 @@ class JobsTest {
 	}
 
 	@Test
-	void shooterBuildsItsTopAndGoesOffEightyTicksAfterASignal() {
-		act("place bombingnight:shooter 0 64 0");
-		assertEquals(List.of(0.0), xs("block bombingnight:topoftntdonottouchordie[half=upper]"));
-		act("tick 20", "power 0 64 0 0", "power 0 64 0", "tick 79");
+	void shooterBuildsAndKeepsItsTopAndGoesOffEightyTicksAfterASignal() {
+		act("place bombingnight:shooter 0 64 0", "place minecraft:air 0 65 0", "tick 20");
+		assertEquals(List.of(0.0, 0.0), xs("block bombingnight:topoftntdonottouchordie[half=upper]")); // built, then put back
+		act("power 0 64 0 0", "power 0 64 0", "tick 79");
 		assertEquals(4, xs("sound minecraft:block.bell.resonate").size());
 		assertEquals(List.of(), xs("explosion power 8.0 TNT"));
 		act("tick");

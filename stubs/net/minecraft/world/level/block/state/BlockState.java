@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,8 +12,6 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
 		changed.put(property, value);
 		return new BlockState(m_60734_, changed);
 	}
-
-	public boolean m_204336_(ResourceLocation tag) { return false; } // no data pack here
 
 	public String toString() { return ForgeRegistries.BLOCKS.getKey(m_60734_) + (values.isEmpty() ? "" : values.toString().replace('{', '[').replace('}', ']')); }
 }

@@ -2,16 +2,15 @@ package net.mcreator.weirdfeatures.procedures;
 
 import net.mcreator.weirdfeatures.init.BombingnightModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class ShooterOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (BombingnightModBlocks.TEST.get().m_49966_().m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:air")))) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 					new Object() {
 						public BlockState with(BlockState _bs, String _property, String _newValue) {
