@@ -13,19 +13,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShooterRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState tntid1 = Blocks.f_50016_.m_49966_();
-		boolean runs = false;
 		double particlelevel = 0;
 		double particleamount = 0;
-		double pX = 0;
-		double pY = 0;
-		double pZ = 0;
 		particleamount = 4;
 		particlelevel = 2;
 		for (int index0 = 0; index0 < (int) (particleamount); index0++) {
